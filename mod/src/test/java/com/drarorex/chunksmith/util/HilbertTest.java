@@ -5,6 +5,8 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 
+import java.util.Arrays;
+
 import org.junit.jupiter.api.Test;
 
 class HilbertTest {
@@ -45,7 +47,7 @@ class HilbertTest {
             }
         }
         int[] once = new int[32];
-        java.util.Arrays.fill(once, 1);
+        Arrays.fill(once, 1);
         for (int[] column : visits) {
             assertArrayEquals(once, column);
         }
